@@ -40,7 +40,7 @@ class FragmentContinue: Fragment() {
      */
     override fun onResume() {
         super.onResume()
-        if(MainActivity.savedDrawingStatus) {
+        if(MainActivity.getSavedDrawingStatus()) {
             adapter.notifyItemChanged(0)
             MainActivity.updateSavedDrawingStatus(false)
         }
