@@ -5,7 +5,10 @@ import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
+import android.widget.ProgressBar
+import android.widget.SeekBar
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.velvaRo.cartoonsDraw.main.MainActivity
@@ -16,6 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import java.io.ObjectInputStream
+import java.io.Serializable
 import java.time.Duration
 
 /** What the app's tests share: a fresh process for each test, and the steps a user takes. */
@@ -48,6 +52,9 @@ abstract class AppTest {
         return activity.findViewById<RecyclerView>(list).findViewHolderForAdapterPosition(0)!!.itemView
     }
 
+    fun continueRow(activity: MainActivity): View = activity.findViewById<RecyclerView>(R.id.ContinueCartoonsRecyclerView)
+        .findViewHolderForAdapterPosition(0)!!.itemView
+
     fun loaded(image: View) = image.visibility == View.VISIBLE && image.background != null
 
     /** Waits until every slot of the row that is not GONE shows its picture; returns how many do. */
@@ -66,6 +73,27 @@ abstract class AppTest {
     /** Opens the steps screen from the intent that a tap sent, as Android would. */
     fun openSteps(intent: Intent): ActivityController<DrawingStepsActivity> =
         Robolectric.buildActivity(DrawingStepsActivity::class.java, intent).setup().also { settle() }
+
+    fun steps(character: Array<Serializable>) = (character[1] as List<*>).size
+
+    fun stepsIntent(character: Array<Serializable>, step: Int) = Intent(app, DrawingStepsActivity::class.java)
+        .putExtra("character", hashMapOf(0 to arrayOf(character[0], character[1], step)))
+
+    /** Opens a drawing's steps at one step, moves the seek bar to another and leaves the screen. */
+    fun leaveSteps(character: Array<Serializable>, opened: Int, left: Int) {
+        val steps = openSteps(stepsIntent(character, opened))
+        steps.get().findViewById<SeekBar>(R.id.seekBar).progress = left
+        settle()
+        steps.pause().stop().destroy()
+    }
+
+    /** (max, progress) of each visible step bar of a continue row; null where the bar is hidden. */
+    fun stepBars(row: View) = (1..8).map { i ->
+        val bar = row.findViewById<ProgressBar>(row.resources.getIdentifier("currentProgressBar$i", "id", app.packageName))
+        if (bar.visibility == View.VISIBLE) bar.max to bar.progress else null
+    }
+
+    fun touch(action: Int, x: Float) = MotionEvent.obtain(0, 0, action, x, 20f, 0)
 
     fun readSaved(fileName: String): List<Any?> =
         ObjectInputStream(app.openFileInput(fileName)).use { (it.readObject() as Array<*>).toList() }

@@ -92,11 +92,11 @@ class JobsTest : AppTest() {
         // Two drawings left unfinished, as the steps screen records them, then back to the tab.
         val joker = BatmanLinks.batmanMap[1]!!
         val rick = RAMLinks.RAMMap[0]!!
-        leaveSteps(joker, 4)
-        leaveSteps(rick, 2)
+        leaveSteps(joker, 0, 4)
+        leaveSteps(rick, 0, 2)
         main.pause().resume()
         settle()
-        row = main.get().findViewById<RecyclerView>(R.id.ContinueCartoonsRecyclerView).findViewHolderForAdapterPosition(0)!!.itemView
+        row = continueRow(main.get())
         assertEquals(View.GONE, row.findViewById<View>(R.id.NoDrawingToContinueText).visibility)
         assertEquals(View.VISIBLE, row.findViewById<View>(R.id.ContinueCartoonsText).visibility)
         assertEquals(2, loadedPreviews(row))
@@ -149,7 +149,7 @@ class JobsTest : AppTest() {
         newProcess()
         val again = launch().get()
         assertEquals(2, tabs(again).selectedTabPosition)
-        val row = again.findViewById<RecyclerView>(R.id.ContinueCartoonsRecyclerView).findViewHolderForAdapterPosition(0)!!.itemView
+        val row = continueRow(again)
         assertEquals(1, loadedPreviews(row))
         assertEquals(steps(morty) - 1 to 3, stepBars(row)[0])
     }
@@ -213,33 +213,12 @@ class JobsTest : AppTest() {
 
     private val savedFiles = listOf("dequeOfSavedDrawings.json", "dequeOfSavedDrawingsPreview.json", "dequeOfSavedDrawingsPosition.json")
 
-    private fun steps(character: Array<Serializable>) = (character[1] as List<*>).size
-
-    private fun stepsIntent(character: Array<Serializable>, step: Int) = Intent(app, DrawingStepsActivity::class.java)
-        .putExtra("character", hashMapOf(0 to arrayOf(character[0], character[1], step)))
-
-    /** Opens a drawing's steps at step 0, goes to the given step and leaves the screen. */
-    private fun leaveSteps(character: Array<Serializable>, step: Int) {
-        val steps = openSteps(stepsIntent(character, 0))
-        steps.get().findViewById<SeekBar>(R.id.seekBar).progress = step
-        settle()
-        steps.pause().stop().destroy()
-    }
-
     private fun assertCharacter(intent: Intent?, slot: Int, character: Array<Serializable>, step: Int) {
         assertEquals(DrawingStepsActivity::class.java.name, intent!!.component!!.className)
         val map = intent.getSerializableExtra("character") as Map<*, *>
         assertEquals(listOf(slot), map.keys.toList())
         assertEquals(listOf(character[0], character[1], step), (map[slot] as Array<*>).toList())
     }
-
-    /** (max, progress) of each visible step bar of a continue row; null where the bar is hidden. */
-    private fun stepBars(row: View) = (1..8).map { i ->
-        val bar = row.findViewById<ProgressBar>(row.resources.getIdentifier("currentProgressBar$i", "id", app.packageName))
-        if (bar.visibility == View.VISIBLE) bar.max to bar.progress else null
-    }
-
-    private fun touch(action: Int, x: Float) = MotionEvent.obtain(0, 0, action, x, 20f, 0)
 
     private fun toAlpha(view: View) = field(view.animation as AlphaAnimation, AlphaAnimation::class.java, "mToAlpha")
 
