@@ -189,7 +189,9 @@ class JobsTest : AppTest() {
         pager.setCurrentItem(2, false)
         assertEquals("doNotShowAdvertisement", prefs.getString("advFlag", null))
         assertTrue(MainActivity.manager!!.isInterstitialReady())
+        // 15 s later the loaded interstitial is shown, and once closed another one is loaded.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15))
+        assertTrue(MainActivity.manager!!.isInterstitialReady())
 
         service.destroy()
         assertEquals(emptyList<TimerTask>(), scheduledTasks())
