@@ -93,7 +93,10 @@ abstract class AppTest {
         if (bar.visibility == View.VISIBLE) bar.max to bar.progress else null
     }
 
-    fun touch(action: Int, x: Float) = MotionEvent.obtain(0, 0, action, x, 20f, 0)
+    /** Sends a touch at x, 20 px below the view's top, through its parent as the screen would. */
+    fun touch(view: View, action: Int, x: Float) {
+        (view.parent as View).dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, view.top + 20f, 0))
+    }
 
     fun readSaved(fileName: String): List<Any?> =
         ObjectInputStream(app.openFileInput(fileName)).use { (it.readObject() as Array<*>).toList() }

@@ -123,11 +123,12 @@ class JobsTest : AppTest() {
         pager.setCurrentItem(7, false)
         assertEquals(7, seekBar.progress)
 
-        pager.dispatchTouchEvent(touch(MotionEvent.ACTION_DOWN, 100f))
+        touch(pager, MotionEvent.ACTION_DOWN, 100f)
         assertEquals(View.INVISIBLE to 0f, seekBar.visibility to toAlpha(seekBar))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
         val empty = steps.findViewById<View>(R.id.empt)
-        empty.dispatchTouchEvent(touch(MotionEvent.ACTION_DOWN, 100f))
-        empty.dispatchTouchEvent(touch(MotionEvent.ACTION_UP, 120f))
+        touch(empty, MotionEvent.ACTION_DOWN, 100f)
+        touch(empty, MotionEvent.ACTION_UP, 120f)
         assertEquals(View.VISIBLE to 1f, seekBar.visibility to toAlpha(seekBar))
         assertTrue(steps.findViewById<View>(R.id.bannerView) is CASBannerView)
     }

@@ -1,6 +1,7 @@
 package com.velvaRo.cartoonsDraw
 
 import android.content.DialogInterface
+import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
 import android.widget.SeekBar
@@ -16,8 +17,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.Serializable
+import java.time.Duration
 
 /** The rules and branches that the jobs rest on. */
 @RunWith(RobolectricTestRunner::class)
@@ -108,12 +111,13 @@ class RulesTest : AppTest() {
         val steps = openSteps(stepsIntent(nine[0], 0)).get()
         val seekBar = steps.findViewById<SeekBar>(R.id.seekBar)
         val empty = steps.findViewById<View>(R.id.empt)
-        steps.findViewById<ViewPager>(R.id.viewpager).dispatchTouchEvent(touch(MotionEvent.ACTION_DOWN, 100f))
-        empty.dispatchTouchEvent(touch(MotionEvent.ACTION_DOWN, 100f))
-        empty.dispatchTouchEvent(touch(MotionEvent.ACTION_UP, 150f))
+        touch(steps.findViewById<ViewPager>(R.id.viewpager), MotionEvent.ACTION_DOWN, 100f)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
+        touch(empty, MotionEvent.ACTION_DOWN, 100f)
+        touch(empty, MotionEvent.ACTION_UP, 150f)
         assertEquals(View.INVISIBLE, seekBar.visibility)
-        empty.dispatchTouchEvent(touch(MotionEvent.ACTION_DOWN, 100f))
-        empty.dispatchTouchEvent(touch(MotionEvent.ACTION_UP, 149f))
+        touch(empty, MotionEvent.ACTION_DOWN, 100f)
+        touch(empty, MotionEvent.ACTION_UP, 149f)
         assertEquals(View.VISIBLE, seekBar.visibility)
     }
 
