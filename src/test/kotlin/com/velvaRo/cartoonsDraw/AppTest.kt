@@ -66,7 +66,7 @@ abstract class AppTest {
     /** Taps a view and returns the intent of the activity started within the next 400 ms. */
     fun tap(view: View): Intent? {
         view.performClick()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
+        later(Duration.ofMillis(400))
         return shadowOf(app).nextStartedActivity
     }
 
@@ -101,12 +101,16 @@ abstract class AppTest {
     fun readSaved(fileName: String): List<Any?> =
         ObjectInputStream(app.openFileInput(fileName)).use { (it.readObject() as Array<*>).toList() }
 
+    /** Runs the main looper as the given time passes. */
+    fun later(time: Duration) = shadowOf(Looper.getMainLooper()).idleFor(time)
+
     /** Runs the main looper with its clock moving until done() holds, for 10 seconds at most. */
-    fun settle(done: () -> Boolean = { true }) {
+    fun settle(done: () -> Boolean = { true }): Boolean {
         val end = System.currentTimeMillis() + 10_000
         do {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            later(Duration.ofMillis(20))
             Thread.sleep(10)
         } while (!done() && System.currentTimeMillis() < end)
+        return done()
     }
 }

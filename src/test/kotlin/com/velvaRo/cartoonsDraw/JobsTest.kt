@@ -2,11 +2,9 @@ package com.velvaRo.cartoonsDraw
 
 import android.content.DialogInterface
 import android.content.Intent
-import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
 import android.view.animation.AlphaAnimation
-import android.widget.ProgressBar
 import android.widget.SeekBar
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -114,8 +112,7 @@ class JobsTest : AppTest() {
         assertEquals(steps(joker), pager.adapter!!.count)
         assertEquals(2, pager.currentItem)
         assertEquals(steps(joker) - 1 to 2, seekBar.max to seekBar.progress)
-        settle { (0 until pager.childCount).all { loaded(pager.getChildAt(it).findViewById(R.id.stepImage)) } }
-        assertTrue((0 until pager.childCount).all { loaded(pager.getChildAt(it).findViewById(R.id.stepImage)) })
+        assertTrue(settle { (0 until pager.childCount).all { loaded(pager.getChildAt(it).findViewById(R.id.stepImage)) } })
 
         seekBar.progress = 5
         settle()
@@ -125,7 +122,7 @@ class JobsTest : AppTest() {
 
         touch(pager, MotionEvent.ACTION_DOWN, 100f)
         assertEquals(View.INVISIBLE to 0f, seekBar.visibility to toAlpha(seekBar))
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
+        later(Duration.ofMillis(400))
         val empty = steps.findViewById<View>(R.id.empt)
         touch(empty, MotionEvent.ACTION_DOWN, 100f)
         touch(empty, MotionEvent.ACTION_UP, 120f)
@@ -191,7 +188,7 @@ class JobsTest : AppTest() {
         assertEquals("doNotShowAdvertisement", prefs.getString("advFlag", null))
         assertTrue(MainActivity.manager!!.isInterstitialReady())
         // 15 s later the loaded interstitial is shown, and once closed another one is loaded.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15))
+        later(Duration.ofSeconds(15))
         assertTrue(MainActivity.manager!!.isInterstitialReady())
 
         service.destroy()

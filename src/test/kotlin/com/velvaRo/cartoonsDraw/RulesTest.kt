@@ -1,7 +1,6 @@
 package com.velvaRo.cartoonsDraw
 
 import android.content.DialogInterface
-import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
 import android.widget.SeekBar
@@ -17,7 +16,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.Serializable
 import java.time.Duration
@@ -112,7 +110,7 @@ class RulesTest : AppTest() {
         val seekBar = steps.findViewById<SeekBar>(R.id.seekBar)
         val empty = steps.findViewById<View>(R.id.empt)
         touch(steps.findViewById<ViewPager>(R.id.viewpager), MotionEvent.ACTION_DOWN, 100f)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
+        later(Duration.ofMillis(400))
         touch(empty, MotionEvent.ACTION_DOWN, 100f)
         touch(empty, MotionEvent.ACTION_UP, 150f)
         assertEquals(View.INVISIBLE, seekBar.visibility)
