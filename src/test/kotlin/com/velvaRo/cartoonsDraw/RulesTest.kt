@@ -16,6 +16,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.Serializable
 import java.time.Duration
@@ -67,6 +68,18 @@ class RulesTest : AppTest() {
         assertEquals(8, loadedPreviews(row))
         assertEquals(nine.take(8).reversed().map { steps(it) - 1 }.zip((0..7).reversed()), stepBars(row))
         assertFalse(MainActivity.getSavedDrawingStatus())
+
+        // With a ninth drawing, as a saved file may hold, the row shows the first eight.
+        save(nine[8], 8)
+        MainActivity.dequeOfSavedDrawings.addLast(nine[0][1])
+        MainActivity.dequeOfSavedDrawingsPreview.addLast(nine[0][0] as String)
+        MainActivity.dequeOfSavedDrawingsPosition.addLast(0)
+        MainActivity.updateSavedDrawingStatus(true)
+        main.pause().resume()
+        settle()
+        val row9 = continueRow(main.get())
+        assertTrue(settle { previews.all { loaded(row9.findViewById(it)) } })
+        assertEquals(steps(nine[8]) - 1 to 8, stepBars(row9)[0])
     }
 
     @Test
@@ -82,17 +95,21 @@ class RulesTest : AppTest() {
     }
 
     @Test
-    fun rateAnswersNoAndLater() {
-        for ((button, stored) in listOf(DialogInterface.BUTTON_NEGATIVE to 6, DialogInterface.BUTTON_NEUTRAL to 5)) {
+    fun rateAnswersYesWithNoStoreNoAndLater() {
+        // No app handles the store's link.
+        shadowOf(app).checkActivities(true)
+        for ((button, stored) in listOf(DialogInterface.BUTTON_POSITIVE to 6, DialogInterface.BUTTON_NEGATIVE to 6, DialogInterface.BUTTON_NEUTRAL to 5)) {
             prefs.edit().putInt("VisitNumber", 5).commit()
             launch()
-            (ShadowDialog.getLatestDialog() as AlertDialog).getButton(button).performClick()
+            val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+            dialog.getButton(button).performClick()
             settle()
+            assertFalse(dialog.isShowing)
             assertEquals(stored, prefs.getInt("VisitNumber", 0))
         }
         // After Later the dialog comes back on the next visit.
         launch()
-        assertEquals(3, ShadowDialog.getShownDialogs().size)
+        assertEquals(4, ShadowDialog.getShownDialogs().size)
     }
 
     @Test
@@ -122,12 +139,13 @@ class RulesTest : AppTest() {
     @Test
     fun pagesZoomOutAndFadeOffScreen() {
         val page = View(app)
-        page.layout(0, 0, 100, 200)
-        // [alpha, scale, translationX]; a page off screen keeps its scale and only fades out.
+        page.layout(0, 0, 200, 100)
+        // [alpha, scale, translationX]; the left page moves right and the right one left, toward the
+        // middle. A page off screen keeps its scale and only fades out.
         val shown = listOf(-1.5f, -0.5f, 0.02f, 1.5f).map { position ->
             ZoomOutPageTransformer().transformPage(page, position)
             listOf(page.alpha, page.scaleX, page.translationX).map { Math.round(it * 100) / 100f }
         }
-        assertEquals(listOf(listOf(0f, 1f, 0f), listOf(0.5f, 0.95f, 0f), listOf(0.8f, 0.98f, 2f), listOf(0f, 0.98f, 2f)), shown)
+        assertEquals(listOf(listOf(0f, 1f, 0f), listOf(0.5f, 0.95f, 3.75f), listOf(0.8f, 0.98f, -1.5f), listOf(0f, 0.98f, -1.5f)), shown)
     }
 }

@@ -57,7 +57,7 @@ class ContinueCartoonsAdapter(
         private val currentProgressBar8: ProgressBar = itemView.findViewById(R.id.currentProgressBar8)
 
         /**
-         * Each shimmer cycle lasts 2000 ms. It is started once in init and never stopped here.
+         * Each shimmer cycle lasts 2000 ms. It runs while the text is attached to a window.
          */
         private val shim = Shimmer()
             .setDuration(2000)
@@ -97,6 +97,10 @@ class ContinueCartoonsAdapter(
 
         init {
             shim.start(textWithAnim)
+            textWithAnim.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                override fun onViewAttachedToWindow(v: View) { if (!shim.isAnimating) shim.start(textWithAnim) }
+                override fun onViewDetachedFromWindow(v: View) { shim.cancel() }
+            })
         }
     }
 
@@ -125,10 +129,13 @@ class ContinueCartoonsAdapter(
     private fun setEverythingToGone(holder: MyViewHolder) {
         holder.noDrawingToContinueText.visibility = View.VISIBLE
         holder.textWithAnim.visibility = View.GONE
-        // Only the preview images are hidden. Spinners and step bars keep their current
-        // visibility.
+        // The preview images, spinners and step bars are all hidden.
         for ((_, imagesViewArray) in holder.imagesMap) {
             imagesViewArray[1].visibility = View.GONE
+            imagesViewArray[0].visibility = View.GONE
+        }
+        for ((_, progressBars) in holder.progressBarMap) {
+            progressBars[1].visibility = View.GONE
         }
 
     }
@@ -208,15 +215,15 @@ class ContinueCartoonsAdapter(
     }
 
     /**
-     * Shows the spinner and step bar for the first n drawings and hides the step bars of the
-     * remaining slots.
+     * Shows the spinner and step bar for the first n drawings, up to one per slot, and hides the
+     * step bars of the remaining slots.
      */
     private fun setProgressBarVisibility(
         savedDrawings: ArrayDeque<Serializable>,
         progressBarMap: Map<Int, Array<ProgressBar>>,
         position: ArrayDeque<Int>
     ) {
-        for (i in 0 until savedDrawings.size) {
+        for (i in 0 until minOf(savedDrawings.size, progressBarMap.size)) {
             progressBarMap[i]!![0].visibility = View.VISIBLE
             progressBarMap[i]!![1].visibility = View.VISIBLE
             // Each drawing must be an ArrayList of steps, or the cast throws. A drawing of 10

@@ -317,7 +317,7 @@ class MainActivity : AppCompatActivity(){
     private fun loadDrawingProgressData(fileName: String): Array<Serializable> {
         val fis = openFileInput(fileName)
         val ois = ObjectInputStream(fis)
-        return ois.readObject() as Array<Serializable>
+        return ois.use { it.readObject() as Array<Serializable> }
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.velvaRo.cartoonsDraw.others
 
 import android.app.Dialog
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -29,7 +30,10 @@ class RateUsDialog : DialogFragment() {
                 val intent = Intent(Intent.ACTION_VIEW)
                 // Opens this app's store page through the market: URI scheme.
                 intent.data = Uri.parse("market://details?id=" + THIS_APPLICATION_ID)
-                startActivity(intent)
+                // Without an app for that scheme, the dialog only closes.
+                try {
+                    startActivity(intent)
+                } catch (e: ActivityNotFoundException) { }
                 dialog.cancel()
             }
                 .setNegativeButton(getString(R.string.RateUsNo)) { dialog, _ ->

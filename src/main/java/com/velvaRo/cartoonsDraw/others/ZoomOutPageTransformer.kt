@@ -39,7 +39,7 @@ class ZoomOutPageTransformer : ViewPager.PageTransformer {
                     // combination.
                     view.translationX = horizontalMargin - verticalMargin / 2
                 } else {
-                    view.translationX = horizontalMargin + verticalMargin / 2
+                    view.translationX = -horizontalMargin + verticalMargin / 2
                 }
 
                 // Scale the page down (between MIN_SCALE and 1)

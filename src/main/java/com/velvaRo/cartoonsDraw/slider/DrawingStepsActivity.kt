@@ -182,8 +182,6 @@ class DrawingStepsActivity : AppCompatActivity() {
 
     override fun onStop() {
         super.onStop()
-        // The banner is destroyed in onStop, not onDestroy.
-        casBanner!!.destroy()
 
         // onPause runs before onStop, so these saves include the entry just added. toTypedArray
         // copies the current deque contents for each background save.
@@ -191,5 +189,11 @@ class DrawingStepsActivity : AppCompatActivity() {
         saveDataInBackground(SAVED_DRAWINGS_PREVIEW, this, dequeOfSavedDrawingsPreview.toTypedArray())
         saveDataInBackground(SAVED_DRAWINGS_POSITION, this, dequeOfSavedDrawingsPosition.toTypedArray())
 
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // The banner lives as long as the screen, so it still shows ads after a return from onStop.
+        casBanner!!.destroy()
     }
 }
