@@ -25,9 +25,7 @@ class AppStart : AppTest() {
             println("tab ${tabs.getTabAt(i)!!.text}" + if (tabs.selectedTabPosition == i) " (selected)" else "")
         }
         for (position in 0 until rows.adapter!!.itemCount) {
-            rows.scrollToPosition(position)
-            settle { rows.findViewHolderForAdapterPosition(position) != null }
-            val row = rows.findViewHolderForAdapterPosition(position)!!.itemView
+            val row = row(rows, position)
             println("row ${row.findViewById<TextView>(R.id.CartoonOne).text}: ${loadedPreviews(row)} previews loaded and visible")
         }
     }

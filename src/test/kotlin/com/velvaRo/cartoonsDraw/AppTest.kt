@@ -52,6 +52,13 @@ abstract class AppTest {
         return activity.findViewById<RecyclerView>(list).findViewHolderForAdapterPosition(0)!!.itemView
     }
 
+    /** Scrolls a list to a position and returns that row once it is laid out. */
+    fun row(rows: RecyclerView, position: Int): View {
+        rows.scrollToPosition(position)
+        settle { rows.findViewHolderForAdapterPosition(position) != null }
+        return rows.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
     fun continueRow(activity: MainActivity): View = activity.findViewById<RecyclerView>(R.id.ContinueCartoonsRecyclerView)
         .findViewHolderForAdapterPosition(0)!!.itemView
 

@@ -55,18 +55,14 @@ class JobsTest : AppTest() {
     fun catalogue() {
         val rows = launch().get().findViewById<RecyclerView>(R.id.RecyclerView)
         val shown = (0 until rows.adapter!!.itemCount).map { position ->
-            rows.scrollToPosition(position)
-            settle { rows.findViewHolderForAdapterPosition(position) != null }
-            val row = rows.findViewHolderForAdapterPosition(position)!!.itemView
+            val row = row(rows, position)
             "${row.findViewById<TextView>(R.id.CartoonOne).text}: ${loadedPreviews(row)}"
         }
         assertEquals(listOf("Rick and Morty: 8", "Batman: 8", "SpongeBob: 8", "Avatar: 8", "The Simpsons: 7",
             "Gravity Falls: 8", "Family Guy: 8", "Helluva Boss: 7", "My Little Pony: 8", "Hazbin Hotel: 8",
             "Barbie: 8"), shown)
 
-        rows.scrollToPosition(1)
-        settle { rows.findViewHolderForAdapterPosition(1) != null }
-        val batman = rows.findViewHolderForAdapterPosition(1)!!.itemView
+        val batman = row(rows, 1)
         assertTrue(spinners.none { batman.findViewById<View>(it).visibility == View.VISIBLE })
         assertCharacter(tap(batman.findViewById(R.id.titleImage2)), 1, BatmanLinks.batmanMap[1]!!, 0)
     }
