@@ -12,6 +12,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.velvaRo.cartoonsDraw.R
 import com.velvaRo.cartoonsDraw.main.MainActivity
+import com.velvaRo.cartoonsDraw.others.ConstantsHelper.titleTextAnimDuration
 import com.romainpiel.shimmer.Shimmer
 import com.romainpiel.shimmer.ShimmerTextView
 import java.io.Serializable
@@ -60,7 +61,7 @@ class ContinueCartoonsAdapter(
          * Each shimmer cycle lasts 2000 ms. It runs while the text is attached to a window.
          */
         private val shim = Shimmer()
-            .setDuration(2000)
+            .setDuration(titleTextAnimDuration)
 
         val textWithAnim: ShimmerTextView = itemView.findViewById(R.id.ContinueCartoonsText)
         val noDrawingToContinueText: TextView = itemView.findViewById(R.id.NoDrawingToContinueText)

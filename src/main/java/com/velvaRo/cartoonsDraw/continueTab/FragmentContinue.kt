@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.velvaRo.cartoonsDraw.R
 import com.velvaRo.cartoonsDraw.main.MainActivity
+import com.velvaRo.cartoonsDraw.others.ConstantsHelper.APP_PREFERENCES
 
 class FragmentContinue: Fragment() {
     private lateinit var newRecyclerView: RecyclerView
@@ -20,7 +21,7 @@ class FragmentContinue: Fragment() {
         savedInstanceState: Bundle?
     ): View? {
         val view: View = inflater.inflate(R.layout.fragment_continue, container, false)
-        val sharedPr = view.context.getSharedPreferences("MY_SETTINGS", Context.MODE_PRIVATE)
+        val sharedPr = view.context.getSharedPreferences(APP_PREFERENCES, Context.MODE_PRIVATE)
 
         //generate and set list of cartoons
         newRecyclerView = view.findViewById(R.id.ContinueCartoonsRecyclerView)

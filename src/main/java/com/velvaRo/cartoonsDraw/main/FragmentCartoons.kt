@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.velvaRo.cartoonsDraw.R
+import com.velvaRo.cartoonsDraw.others.ConstantsHelper.APP_PREFERENCES
 
 class FragmentCartoons : Fragment() {
 
@@ -28,7 +29,7 @@ class FragmentCartoons : Fragment() {
             getString(R.string.HazbinHotel), getString(R.string.Barbie))
 
         val v = inflater.inflate(R.layout.fragment_cartoons, container, false)
-        val mSettings: SharedPreferences = v.context.getSharedPreferences("MY_SETTINGS", Context.MODE_PRIVATE)
+        val mSettings: SharedPreferences = v.context.getSharedPreferences(APP_PREFERENCES, Context.MODE_PRIVATE)
         newRecyclerView = v.findViewById(R.id.RecyclerView)
         newRecyclerView.layoutManager = LinearLayoutManager(v.context)
         // The title array never changes after creation, so item changes cannot resize the

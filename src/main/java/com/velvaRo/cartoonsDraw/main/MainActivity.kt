@@ -13,6 +13,18 @@ import androidx.appcompat.app.AppCompatActivity
 import com.velvaRo.cartoonsDraw.R
 import com.velvaRo.cartoonsDraw.continueTab.FragmentContinue
 import com.velvaRo.cartoonsDraw.newTab.FragmentNew
+import com.velvaRo.cartoonsDraw.others.ConstantsHelper.ADVERTISEMENT_FLAG
+import com.velvaRo.cartoonsDraw.others.ConstantsHelper.APP_PREFERENCES
+import com.velvaRo.cartoonsDraw.others.ConstantsHelper.CHARACTER
+import com.velvaRo.cartoonsDraw.others.ConstantsHelper.DO_NOT_SHOW_AD
+import com.velvaRo.cartoonsDraw.others.ConstantsHelper.IS_FIRST_OPEN
+import com.velvaRo.cartoonsDraw.others.ConstantsHelper.IS_SAVED_DRAWINGS_WAS_UPDATED
+import com.velvaRo.cartoonsDraw.others.ConstantsHelper.MY_DIALOG_TAG
+import com.velvaRo.cartoonsDraw.others.ConstantsHelper.SAVED_DRAWINGS
+import com.velvaRo.cartoonsDraw.others.ConstantsHelper.SAVED_DRAWINGS_POSITION
+import com.velvaRo.cartoonsDraw.others.ConstantsHelper.SAVED_DRAWINGS_PREVIEW
+import com.velvaRo.cartoonsDraw.others.ConstantsHelper.THIS_APPLICATION_ID
+import com.velvaRo.cartoonsDraw.others.ConstantsHelper.VISIT_NUMBER
 import com.velvaRo.cartoonsDraw.others.LocalService
 import com.velvaRo.cartoonsDraw.others.RateUsDialog
 import com.velvaRo.cartoonsDraw.slider.DrawingStepsActivity
@@ -54,7 +66,7 @@ class MainActivity : AppCompatActivity(){
             // even when called from an ad callback.
             Handler(Looper.getMainLooper()).postDelayed({
                 context.startActivity(Intent(context, DrawingStepsActivity::class.java)
-                    .putExtra("character", hashMap))
+                    .putExtra(CHARACTER, hashMap))
             }, 400)
         }
 
@@ -70,7 +82,7 @@ class MainActivity : AppCompatActivity(){
 
         private fun getCASManager(activity: Activity): MediationManager {
             return CAS.buildManager()
-                .withManagerId("com.velvaRo.cartoonsDraw")
+                .withManagerId(THIS_APPLICATION_ID)
                 .withAdTypes(AdType.Interstitial, AdType.Banner)
                 .initialize(activity)
         }
@@ -87,7 +99,7 @@ class MainActivity : AppCompatActivity(){
                     manager as MediationManager
 
                 if (localCASManager.isInterstitialReady()) {
-                    mSettings.edit()?.remove("advFlag")?.putString("advFlag", "doNotShowAdvertisement")?.apply()
+                    mSettings.edit()?.remove(ADVERTISEMENT_FLAG)?.putString(ADVERTISEMENT_FLAG, DO_NOT_SHOW_AD)?.apply()
                     // The steps screen opens only after the ad closes, and a new interstitial is
                     // requested for next time.
                     localCASManager.showInterstitial(activity, object : AdCallback {
@@ -139,7 +151,7 @@ class MainActivity : AppCompatActivity(){
             try {
                 val SPUpdater = (mySettings).edit()
                 SPUpdater?.putBoolean(
-                    "isSavedDrawingsWasUpdated",
+                    IS_SAVED_DRAWINGS_WAS_UPDATED,
                     isSavedDrawingsWasUpdated
                 )
                 SPUpdater?.apply()
@@ -150,7 +162,7 @@ class MainActivity : AppCompatActivity(){
 
         fun getSavedDrawingStatus(): Boolean {
             // The value defaults to true when the key was never written.
-            return mySettings.getBoolean("isSavedDrawingsWasUpdated", true)
+            return mySettings.getBoolean(IS_SAVED_DRAWINGS_WAS_UPDATED, true)
         }
 
         fun setImageFromUrl(context: Context, url: String, imageView: View, progress: View) {
@@ -231,7 +243,7 @@ class MainActivity : AppCompatActivity(){
         setContentView(R.layout.main_layout)
         // This must be assigned before the next calls and before any companion use of mySettings,
         // because reading the lateinit earlier throws.
-        mySettings = getSharedPreferences("MY_SETTINGS", Context.MODE_PRIVATE)
+        mySettings = getSharedPreferences(APP_PREFERENCES, Context.MODE_PRIVATE)
         startService(Intent(this@MainActivity, LocalService::class.java))
         val tabTitles =
             arrayOf(
@@ -239,8 +251,8 @@ class MainActivity : AppCompatActivity(){
                 getString(R.string.new_bottom_navigation_tab),
                 getString(R.string.continue_bottom_navigation_tab)
             )
-        firstVisitValidation(mySettings.getBoolean("isFirstOpen", true))
-        visitNumberCounting(mySettings.getInt("VisitNumber", 1))
+        firstVisitValidation(mySettings.getBoolean(IS_FIRST_OPEN, true))
+        visitNumberCounting(mySettings.getInt(VISIT_NUMBER, 1))
 
         tabLayout = findViewById(R.id.MenuTabs)
         viewPager = findViewById(R.id.viewPager)
@@ -273,15 +285,15 @@ class MainActivity : AppCompatActivity(){
             true -> {
                 //initial SharedPref values
                 val SPUpdater = mySettings.edit()
-                SPUpdater?.putBoolean("isFirstOpen", false)
-                SPUpdater?.putBoolean("isSavedDrawingsWasUpdated", false)
-                SPUpdater?.putString("advFlag", "doNotShowAdvertisement")
+                SPUpdater?.putBoolean(IS_FIRST_OPEN, false)
+                SPUpdater?.putBoolean(IS_SAVED_DRAWINGS_WAS_UPDATED, false)
+                SPUpdater?.putString(ADVERTISEMENT_FLAG, DO_NOT_SHOW_AD)
                 SPUpdater?.apply()
 
                 //saved drawings creation
-                saveDataInBackground("dequeOfSavedDrawings.json", this, dequeOfSavedDrawings.toTypedArray())
-                saveDataInBackground("dequeOfSavedDrawingsPreview.json", this, dequeOfSavedDrawingsPreview.toTypedArray<Serializable>())
-                saveDataInBackground("dequeOfSavedDrawingsPosition.json", this, dequeOfSavedDrawingsPosition.toTypedArray<Serializable>())
+                saveDataInBackground(SAVED_DRAWINGS, this, dequeOfSavedDrawings.toTypedArray())
+                saveDataInBackground(SAVED_DRAWINGS_PREVIEW, this, dequeOfSavedDrawingsPreview.toTypedArray<Serializable>())
+                saveDataInBackground(SAVED_DRAWINGS_POSITION, this, dequeOfSavedDrawingsPosition.toTypedArray<Serializable>())
             }
             else -> {
                 loadDataInBackground()
@@ -299,13 +311,13 @@ class MainActivity : AppCompatActivity(){
         when {
             visitNumber == 5 -> {
                 val dlg = RateUsDialog()
-                dlg.show(supportFragmentManager, "myDialog")
+                dlg.show(supportFragmentManager, MY_DIALOG_TAG)
                 finalVisitNumber = visitNumber + 1
-                SPUpdater?.remove("VisitNumber")?.putInt("VisitNumber", finalVisitNumber)?.apply()
+                SPUpdater?.remove(VISIT_NUMBER)?.putInt(VISIT_NUMBER, finalVisitNumber)?.apply()
             }
             visitNumber < 6 -> {
                 finalVisitNumber = visitNumber + 1
-                SPUpdater?.remove("VisitNumber")?.putInt("VisitNumber", finalVisitNumber)?.apply()
+                SPUpdater?.remove(VISIT_NUMBER)?.putInt(VISIT_NUMBER, finalVisitNumber)?.apply()
             }
         }
     }
@@ -324,16 +336,16 @@ class MainActivity : AppCompatActivity(){
      * This runs on the calling thread, which is the main thread from onCreate.
      */
     private fun loadDataInBackground() {
-        dequeOfSavedDrawings = ArrayDeque(loadDrawingProgressData("dequeOfSavedDrawings.json").asList())
-        dequeOfSavedDrawingsPreview = ArrayDeque(loadDrawingProgressData("dequeOfSavedDrawingsPreview.json").asList() as List<String>)
-        dequeOfSavedDrawingsPosition = ArrayDeque(loadDrawingProgressData("dequeOfSavedDrawingsPosition.json").asList() as List<Int>)
+        dequeOfSavedDrawings = ArrayDeque(loadDrawingProgressData(SAVED_DRAWINGS).asList())
+        dequeOfSavedDrawingsPreview = ArrayDeque(loadDrawingProgressData(SAVED_DRAWINGS_PREVIEW).asList() as List<String>)
+        dequeOfSavedDrawingsPosition = ArrayDeque(loadDrawingProgressData(SAVED_DRAWINGS_POSITION).asList() as List<Int>)
     }
 
     private fun initMediationAdv(){
         // isTestBuild is always false here, so real ads are requested.
         CAS.targetingOptions.age = 12
         manager = CAS.buildManager()
-            .withManagerId("com.velvaRo.cartoonsDraw")
+            .withManagerId(THIS_APPLICATION_ID)
             .withAdTypes(AdType.Interstitial, AdType.Banner)
             .withTestAdMode(isTestBuild)
             .initialize(this)

@@ -22,6 +22,7 @@ import com.velvaRo.cartoonsDraw.data.PonyLinks
 import com.velvaRo.cartoonsDraw.data.RAMLinks
 import com.velvaRo.cartoonsDraw.data.SimpsonsLinks
 import com.velvaRo.cartoonsDraw.data.SpongeBobLinks
+import com.velvaRo.cartoonsDraw.others.ConstantsHelper.titleTextAnimDuration
 import com.romainpiel.shimmer.Shimmer
 import com.romainpiel.shimmer.ShimmerTextView
 import java.io.Serializable
@@ -55,7 +56,7 @@ class MainCartoonsAdapter(private val ct: Context, private val ac: Activity, pri
         private val progressImage8:ProgressBar = itemView.findViewById(R.id.progressImage8)
 
         val textWithAnim:ShimmerTextView = itemView.findViewById(R.id.CartoonOne)
-        private val shim = Shimmer().setDuration(2000)
+        private val shim = Shimmer().setDuration(titleTextAnimDuration)
         /**
          * Maps slot index to [progress bar, image]. Index 0 of each array is the progress bar and
          * index 1 the image. Link-map keys must be 0 to 7, since any other key makes the !!

@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.velvaRo.cartoonsDraw.R
+import com.velvaRo.cartoonsDraw.others.ConstantsHelper.APP_PREFERENCES
 
 /**
  * Screen listing the new cartoons as a single row that holds all of their images.
@@ -24,7 +25,7 @@ class FragmentNew : Fragment() {
         val view = inflater.inflate(R.layout.fragment_new, container, false)
         // These preferences reach the adapter, which hands them to the click handler for each
         // image.
-        val sharedPr = view.context.getSharedPreferences("MY_SETTINGS", Context.MODE_PRIVATE)
+        val sharedPr = view.context.getSharedPreferences(APP_PREFERENCES, Context.MODE_PRIVATE)
         newRecyclerView = view.findViewById(R.id.NewCartoonsRecyclerView)
         // Creating Recycler view
         newRecyclerView.layoutManager = LinearLayoutManager(view.context)

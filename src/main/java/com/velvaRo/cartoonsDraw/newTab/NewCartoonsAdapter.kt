@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.velvaRo.cartoonsDraw.R
 import com.velvaRo.cartoonsDraw.data.BatmanLinks
 import com.velvaRo.cartoonsDraw.main.MainActivity
+import com.velvaRo.cartoonsDraw.others.ConstantsHelper.titleTextAnimDuration
 import com.romainpiel.shimmer.Shimmer
 import com.romainpiel.shimmer.ShimmerTextView
 import java.io.Serializable
@@ -102,7 +103,7 @@ class NewCartoonsAdapter(
          * The shimmer cycle lasts 2000 ms. It starts once, when the holder is created, not on
          * every bind.
          */
-        private val shim: Shimmer = Shimmer().setDuration(2000)
+        private val shim: Shimmer = Shimmer().setDuration(titleTextAnimDuration)
         private val textWithAnim: ShimmerTextView = itemView.findViewById(R.id.NewCartoonsText)
 
         init {
