@@ -149,7 +149,7 @@ class MainActivity : AppCompatActivity(){
 
         fun updateSavedDrawingStatus(isSavedDrawingsWasUpdated: Boolean) {
             try {
-                val SPUpdater = (mySettings).edit()
+                val SPUpdater = mySettings.edit()
                 SPUpdater?.putBoolean(
                     IS_SAVED_DRAWINGS_WAS_UPDATED,
                     isSavedDrawingsWasUpdated
@@ -306,18 +306,14 @@ class MainActivity : AppCompatActivity(){
      * stores 6; from then on nothing is written.
      */
     private fun visitNumberCounting(visitNumber: Int) {
-        val finalVisitNumber: Int
-        val SPUpdater = (mySettings).edit()
+        val SPUpdater = mySettings.edit()
         when {
             visitNumber == 5 -> {
-                val dlg = RateUsDialog()
-                dlg.show(supportFragmentManager, MY_DIALOG_TAG)
-                finalVisitNumber = visitNumber + 1
-                SPUpdater?.remove(VISIT_NUMBER)?.putInt(VISIT_NUMBER, finalVisitNumber)?.apply()
+                RateUsDialog().show(supportFragmentManager, MY_DIALOG_TAG)
+                SPUpdater?.remove(VISIT_NUMBER)?.putInt(VISIT_NUMBER, visitNumber + 1)?.apply()
             }
             visitNumber < 6 -> {
-                finalVisitNumber = visitNumber + 1
-                SPUpdater?.remove(VISIT_NUMBER)?.putInt(VISIT_NUMBER, finalVisitNumber)?.apply()
+                SPUpdater?.remove(VISIT_NUMBER)?.putInt(VISIT_NUMBER, visitNumber + 1)?.apply()
             }
         }
     }

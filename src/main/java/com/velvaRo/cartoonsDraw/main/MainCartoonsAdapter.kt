@@ -89,58 +89,47 @@ class MainCartoonsAdapter(private val ct: Context, private val ac: Activity, pri
                 // A recycled holder still shows the last row's images and scroll offset, so both
                 // are reset before this row's links load.
                 makeImageViewsInvisible(holder)
-                val mapLinks = RAMLinks.RAMMap
-                setImagesToView(holder, mapLinks, position)
+                setImagesToView(holder, RAMLinks.RAMMap, position)
             }
             1 -> {
                 makeImageViewsInvisible(holder)
-                val mapLinks = BatmanLinks.batmanMap
-                setImagesToView(holder, mapLinks, position)
+                setImagesToView(holder, BatmanLinks.batmanMap, position)
             }
             2 -> {
                 makeImageViewsInvisible(holder)
-                val mapLinks = SpongeBobLinks.spongeBobMap
-                setImagesToView(holder, mapLinks, position)
+                setImagesToView(holder, SpongeBobLinks.spongeBobMap, position)
             }
             3 -> {
                 makeImageViewsInvisible(holder)
-                val mapLinks = AvatarLinks.avatarMap
-                setImagesToView(holder, mapLinks, position)
+                setImagesToView(holder, AvatarLinks.avatarMap, position)
             }
             4 -> {
                 makeImageViewsInvisible(holder)
-                val mapLinks = SimpsonsLinks.simpsonsMap
-                setImagesToView(holder, mapLinks, position)
+                setImagesToView(holder, SimpsonsLinks.simpsonsMap, position)
             }
             5 -> {
                 makeImageViewsInvisible(holder)
-                val mapLinks = GravityFallsLinks.gravityFallsMap
-                setImagesToView(holder, mapLinks, position)
+                setImagesToView(holder, GravityFallsLinks.gravityFallsMap, position)
             }
             6 -> {
                 makeImageViewsInvisible(holder)
-                val mapLinks = GriffinLinks.griffinsMap
-                setImagesToView(holder, mapLinks, position)
+                setImagesToView(holder, GriffinLinks.griffinsMap, position)
             }
             7 -> {
                 makeImageViewsInvisible(holder)
-                val mapLinks = HellBossLinks.hellBossLinksmap
-                setImagesToView(holder, mapLinks, position)
+                setImagesToView(holder, HellBossLinks.hellBossLinksmap, position)
             }
             8 -> {
                 makeImageViewsInvisible(holder)
-                val mapLinks = PonyLinks.ponyMap
-                setImagesToView(holder, mapLinks, position)
+                setImagesToView(holder, PonyLinks.ponyMap, position)
             }
             9 -> {
                 makeImageViewsInvisible(holder)
-                val mapLinks = HotelLinks.hotelFallsMap
-                setImagesToView(holder, mapLinks, position)
+                setImagesToView(holder, HotelLinks.hotelFallsMap, position)
             }
             10 -> {
                 makeImageViewsInvisible(holder)
-                val mapLinks = BarbieLinks.barbieMap
-                setImagesToView(holder, mapLinks, position)
+                setImagesToView(holder, BarbieLinks.barbieMap, position)
             }
         }
     }
