@@ -3,7 +3,7 @@ package com.velvaRo.cartoonsDraw.data
 import java.io.Serializable
 
 /**
- * Holds the image URLs read through hotelFallsMap. The map has keys 0 through 7, and each value is
+ * Holds the image URLs read through hotelMap. The map has keys 0 through 7, and each value is
  * a two-element array. Slot 0 is the preview URL as a String, and slot 1 is the ArrayList<String>
  * of full images. Both slots fit in one Array<Serializable> only because String and ArrayList both
  * implement Serializable, so every reader has to cast each slot back. Swapping the two slots
@@ -470,7 +470,7 @@ object HotelLinks {
     )
 
     // Each entry: index -> [preview image URL, list of image URLs]
-    val hotelFallsMap: Map<Int, Array<Serializable>> = mapOf(
+    val hotelMap: Map<Int, Array<Serializable>> = mapOf(
         0 to arrayOf(alastorPreView, alastor),
         1 to arrayOf(veggyPreView, veggy),
         2 to arrayOf(dustPreView, dust),

@@ -125,7 +125,7 @@ class MainCartoonsAdapter(private val ct: Context, private val ac: Activity, pri
             }
             9 -> {
                 makeImageViewsInvisible(holder)
-                setImagesToView(holder, HotelLinks.hotelFallsMap, position)
+                setImagesToView(holder, HotelLinks.hotelMap, position)
             }
             10 -> {
                 makeImageViewsInvisible(holder)

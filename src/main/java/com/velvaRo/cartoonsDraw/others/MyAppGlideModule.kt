@@ -4,8 +4,7 @@ import com.bumptech.glide.annotation.GlideModule
 import com.bumptech.glide.module.AppGlideModule
 
 /**
- * Glide.
- * (AppGlideModule)
+ * The app's Glide module.
  */
 @GlideModule
 class MyAppGlideModule : AppGlideModule()

@@ -1,5 +1,3 @@
-@file:JvmName("ZoomOutPagetransformerKt")
-
 package com.velvaRo.cartoonsDraw.others
 
 import android.view.View
