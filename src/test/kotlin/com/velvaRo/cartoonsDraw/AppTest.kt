@@ -59,8 +59,7 @@ abstract class AppTest {
         return rows.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
-    fun continueRow(activity: MainActivity): View = activity.findViewById<RecyclerView>(R.id.ContinueCartoonsRecyclerView)
-        .findViewHolderForAdapterPosition(0)!!.itemView
+    fun continueRow(activity: MainActivity): View = row(activity.findViewById(R.id.ContinueCartoonsRecyclerView), 0)
 
     fun loaded(image: View) = image.visibility == View.VISIBLE && image.background != null
 

@@ -131,7 +131,7 @@ class JobsTest : AppTest() {
         val main = launch()
         val rows = main.get().findViewById<RecyclerView>(R.id.RecyclerView)
         val morty = RAMLinks.RAMMap[1]!!
-        val steps = openSteps(tap(rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.titleImage2))!!)
+        val steps = openSteps(tap(row(rows, 0).findViewById(R.id.titleImage2))!!)
         steps.get().findViewById<SeekBar>(R.id.seekBar).progress = 3
         settle()
         steps.pause().stop().destroy()
@@ -195,7 +195,7 @@ class JobsTest : AppTest() {
     @Test
     fun ads() {
         val rows = launch().get().findViewById<RecyclerView>(R.id.RecyclerView)
-        val preview = rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.titleImage)
+        val preview = row(rows, 0).findViewById<View>(R.id.titleImage)
         val manager = MainActivity.manager!!
         assertFalse(manager.isInterstitialReady())
         assertNotNull(tap(preview))
